@@ -13,7 +13,7 @@ public class Exercises {
     }
 
     /**
-     * Copies strs into a new array of length n * 2, then sets its first two slots to the first and the last
+     * Copies strs into a new array of length n * 2: its first n elements, then the n elements up to the last
      * element of strs. Returns null if strs is null or n is outside 0 to strs.length.
      */
     public String[] endsMeet(String[] strs, int n) {
@@ -22,10 +22,8 @@ public class Exercises {
         else {
             // For example, n = 3 gives a result of length 6.
             String[] newstrs = new String[n*2];
-            for (int i=0; i<strs.length; i++) newstrs[i] = strs[i];
-            // Runs after the copy, so slot 1 ends up holding the last element of strs.
-            newstrs[0] = strs[0];
-            newstrs[1] = strs[strs.length-1];
+            for (int i=0; i<n; i++) newstrs[i] = strs[i];
+            for (int i=0; i<n; i++) newstrs[n+i] = strs[strs.length-n+i];
             return newstrs;
         }
     }
