@@ -11,6 +11,7 @@ public class ExercisesTest {
 
     @Test public void endsMeet() {
         assertArrayEquals(new String[] {"a", "b", "d", "e"}, e.endsMeet(new String[] {"a", "b", "c", "d", "e"}, 2));
+        assertEquals(0, e.endsMeet(new String[] {"a"}, 0).length);
     }
 
     @Test public void difference() {
